@@ -1,0 +1,8 @@
+// Stands in for Kingdee's ResManager.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String text, String resourceId, String systemType, Object... args) {
+        return text;
+    }
+}
